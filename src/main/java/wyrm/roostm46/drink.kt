@@ -1,0 +1,199 @@
+package wyrm.roostm46
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlinx.android.synthetic.main.fisrt_main.*
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import wyrm.roostm46.esheodin.SdelayParuslovTudaSuda
+import wyrm.roostm46.packet.vseTuT
+import wyrm.roostm46.semechki.JoFragmn
+import wyrm.roostm46.semechki.ment
+import wyrm.roostm46.semechki.nement
+import java.lang.reflect.Type
+
+/**
+ * Two ViewPager pages, each with its own child fragment back stack.
+ */
+class drink : AppCompatActivity() {
+    var telefon: SdelayParuslovTudaSuda? = null
+    private val vsetutu by viewModel<vseTuT>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.fisrt_main)
+        vsetutu.tashobtebya()
+        val bundle1 = Bundle()
+        // TYPE matches each page's tab index.
+        bundle1.putInt("TYPE", 0)
+        val bundle2 = Bundle()
+        bundle2.putInt("TYPE", 1)
+        telefon = SdelayParuslovTudaSuda(
+            supportFragmentManager, arrayListOf<Fragment>(
+                ment.stancia(bundle1), nement.pokazanieschetchika(bundle2)
+            )
+        )
+        gop()
+        // Tab 0 is already selected before the listener is added, so its colours are set here by
+        // hand.
+        menyaniecvetya(
+            verhushka.getTabAt(0)!!, "#3F2D3A", R.drawable.modunselect
+        )
+    }
+    var f = true
+
+    var m = true
+
+    /**
+     * oyoy must run after setupWithViewPager, which rebuilds the tabs and drops custom views.
+     */
+    private fun gop() {
+        virtuspro.adapter = telefon
+        verhushka.setupWithViewPager(virtuspro)
+        oyoy(verhushka)
+        virtuspro.addOnPageChangeListener(
+            TabLayout.TabLayoutOnPageChangeListener(
+                verhushka
+            )
+        )
+        verhushka.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                virtuspro.currentItem = tab.position
+
+                // Selecting a tab empties the other page's child stack, so going back to that page
+                // shows its root.
+                if (tab.position == 0) {
+                    menyaniecvetya(tab, "#3F2D3A", R.drawable.modunselect)
+                    telefon!!.getItem(1).childFragmentManager.popBackStack()
+                } else {
+                    menyaniecvetya(tab, "#3F2D3A", R.drawable.favunsel)
+                    telefon!!.getItem(0).childFragmentManager.popBackStack()
+                }
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+                if (tab.position == 0) {
+                    menyaniecvetya(tab, "#CD9868", R.drawable.modssel)
+                } else {
+                    menyaniecvetya(tab, "#CD9868", R.drawable.favsel)
+                }
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab) {
+                telefon!!.getItem(virtuspro.currentItem).childFragmentManager.popBackStack()
+            }
+        })
+    }
+
+    /**
+     * Titles and icons are indexed by tab position; a third tab would overrun these two-element
+     * arrays.
+     */
+    private fun oyoy(bar: TabLayout) {
+        val tabTitles = arrayOfNulls<String>(2)
+        tabTitles[0] = getString(R.string.title_home)
+        tabTitles[1] = getString(R.string.title_dashboard)
+
+        val titleIcons = arrayOf(
+            R.drawable.modunselect, R.drawable.favsel
+        )
+        for (i in 0 until bar.tabCount) {
+            val context: Context = this@drink
+            val tabView: View = LayoutInflater.from(context).inflate(
+                R.layout.tablbutton, null
+            )
+            val textView = tabView.findViewById<View>(R.id.taobao) as TextView
+            textView.setText(tabTitles[i])
+            textView.background = ContextCompat.getDrawable(context, titleIcons[i])
+            bar.getTabAt(i)!!.customView = tabView
+        }
+    }
+
+    private fun menyaniecvetya(
+        osno: TabLayout.Tab,
+        cvet: String, ewdsd: Int
+    ) {
+
+
+        // Needs the custom view's root to be a ConstraintLayout whose first child is a TextView.
+        // Otherwise, or with no custom view, the cast throws.
+        val s = osno.customView as ConstraintLayout?
+        val era = s?.getChildAt(0) as TextView
+        era.setTextColor(Color.parseColor(cvet))
+        era.background = ContextCompat.getDrawable(this, ewdsd)
+
+    }
+
+
+    /**
+     * Back first pops the current page's child stack. Only when that stack is empty does the
+     * activity handle it.
+     */
+    override fun onBackPressed() {
+        f = true
+        m = true
+        when (virtuspro.currentItem) {
+            0 -> {
+
+                if (telefon?.getItem(0)!!.childFragmentManager.backStackEntryCount > 0) {
+
+                    telefon?.getItem(0)!!.childFragmentManager.popBackStackImmediate()
+                }
+                else super.onBackPressed()
+            }
+
+            1 ->{
+
+
+              val ds =   telefon?.getItem(1)!!.childFragmentManager
+
+                if (ds.backStackEntryCount > 0) {
+
+                    telefon?.getItem(1)!!.childFragmentManager.popBackStackImmediate()
+
+              }
+
+                else super.onBackPressed()
+            }
+        }
+    }
+
+    fun hop(mModel: el) {
+        val bundle = Bundle().apply {
+            putParcelable("details", mModel)
+        }
+        // Goes on the activity's own back stack, which super.onBackPressed pops.
+        supportFragmentManager.beginTransaction().addToBackStack("Details")
+            .replace(R.id.fragmentDetails, JoFragmn.starFragmentdefd(bundle)).commit()
+    }
+
+    /**
+     * Appends without removing duplicates: 2 stored plus 3 new gives 5. A missing or empty entry
+     * parses to null and starts an empty list.
+     */
+    private fun saveToSharedPrefs(list: ArrayList<el>) {
+        val sharedPref = baseContext.getSharedPreferences("app", MODE_PRIVATE)
+        val json = sharedPref.getString("problems", "")
+        val type: Type = object : TypeToken<ArrayList<el>>() {}.type
+        val savedList: MutableList<el> = Gson().fromJson<MutableList<el>>(json, type) ?: mutableListOf()
+        savedList.addAll(list)
+        val gson = Gson()
+        sharedPref.edit().putString("problems", gson.toJson(savedList)).apply()
+    }
+
+    private fun getProblemsStatistic() {
+        val sharedPref = baseContext.getSharedPreferences("app", MODE_PRIVATE)
+        val json = sharedPref.getString("problems", "")
+        val type: Type = object : TypeToken<ArrayList<el>>() {}.type
+    }
+}
