@@ -39,7 +39,8 @@ class vseTuT(app: Application) : ViewModel() {
 
     /**
      * Marks the stored favourites and publishes both lists; after a change on the favourites page
-     * (obnova) only the list of all items is published.
+     * (obnova) only the list of all items is published. vtoroydata holds lubimki itself, so a page that
+     * starts observing later still gets the current favourites.
      */
     fun tashobtebya() {
         val saved = stored()
