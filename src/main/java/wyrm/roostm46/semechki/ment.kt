@@ -70,6 +70,7 @@ class ment : Fragment() {
     }
 
     override fun onResume() {
+        tuT.perviydata.removeObservers(viewLifecycleOwner)
         tuT.perviydata.observe(viewLifecycleOwner, Observer {
             dlyamenya.dayposmotret(it) })
         super.onResume()

@@ -67,6 +67,7 @@ class nement : Fragment() {
     }
 
     override fun onResume() {
+        vm.vtoroydata.removeObservers(viewLifecycleOwner)
         vm.vtoroydata.observe(viewLifecycleOwner, Observer {
             ohyep.dayposmotret(it) })
         super.onResume()
