@@ -1,6 +1,5 @@
 package wyrm.roostm46
 
-import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -43,7 +42,7 @@ class drink : AppCompatActivity() {
                 ment.stancia(bundle1), nement.pokazanieschetchika(bundle2)
             )
         )
-        gop()
+        setupPager()
         // Tab 0 is already selected before the listener is added, so its colours are set here by
         // hand.
         menyaniecvetya(
@@ -55,12 +54,12 @@ class drink : AppCompatActivity() {
     var m = true
 
     /**
-     * oyoy must run after setupWithViewPager, which rebuilds the tabs and drops custom views.
+     * addTabViews must run after setupWithViewPager, which rebuilds the tabs and drops custom views.
      */
-    private fun gop() {
+    private fun setupPager() {
         virtuspro.adapter = telefon
         verhushka.setupWithViewPager(virtuspro)
-        oyoy(verhushka)
+        addTabViews(verhushka)
         virtuspro.addOnPageChangeListener(
             TabLayout.TabLayoutOnPageChangeListener(
                 verhushka
@@ -99,7 +98,7 @@ class drink : AppCompatActivity() {
      * Titles and icons are indexed by tab position; a third tab would overrun these two-element
      * arrays.
      */
-    private fun oyoy(bar: TabLayout) {
+    private fun addTabViews(bar: TabLayout) {
         val tabTitles = arrayOfNulls<String>(2)
         tabTitles[0] = getString(R.string.title_home)
         tabTitles[1] = getString(R.string.title_dashboard)
@@ -108,29 +107,28 @@ class drink : AppCompatActivity() {
             R.drawable.modunselect, R.drawable.favsel
         )
         for (i in 0 until bar.tabCount) {
-            val context: Context = this@drink
-            val tabView: View = LayoutInflater.from(context).inflate(
+            val tabView: View = LayoutInflater.from(this).inflate(
                 R.layout.tablbutton, null
             )
-            val textView = tabView.findViewById<View>(R.id.taobao) as TextView
+            val textView = tabView.findViewById<TextView>(R.id.taobao)
             textView.setText(tabTitles[i])
-            textView.background = ContextCompat.getDrawable(context, titleIcons[i])
+            textView.background = ContextCompat.getDrawable(this, titleIcons[i])
             bar.getTabAt(i)!!.customView = tabView
         }
     }
 
     private fun menyaniecvetya(
-        osno: TabLayout.Tab,
-        cvet: String, ewdsd: Int
+        tab: TabLayout.Tab,
+        colour: String, background: Int
     ) {
 
 
         // Needs the custom view's root to be a ConstraintLayout whose first child is a TextView.
         // Otherwise, or with no custom view, the cast throws.
-        val s = osno.customView as ConstraintLayout?
-        val era = s?.getChildAt(0) as TextView
-        era.setTextColor(Color.parseColor(cvet))
-        era.background = ContextCompat.getDrawable(this, ewdsd)
+        val tabView = tab.customView as ConstraintLayout?
+        val textView = tabView?.getChildAt(0) as TextView
+        textView.setTextColor(Color.parseColor(colour))
+        textView.background = ContextCompat.getDrawable(this, background)
 
     }
 
