@@ -25,7 +25,7 @@ import java.lang.reflect.Type
  * Two ViewPager pages, each with its own child fragment back stack.
  */
 class drink : AppCompatActivity() {
-    var telefon: SdelayParuslovTudaSuda? = null
+    var pagerAdapter: SdelayParuslovTudaSuda? = null
     private val vsetutu by viewModel<vseTuT>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,7 +37,7 @@ class drink : AppCompatActivity() {
         bundle1.putInt("TYPE", 0)
         val bundle2 = Bundle()
         bundle2.putInt("TYPE", 1)
-        telefon = SdelayParuslovTudaSuda(
+        pagerAdapter = SdelayParuslovTudaSuda(
             supportFragmentManager, arrayListOf<Fragment>(
                 ment.stancia(bundle1), nement.pokazanieschetchika(bundle2)
             )
@@ -49,15 +49,15 @@ class drink : AppCompatActivity() {
             verhushka.getTabAt(0)!!, "#3F2D3A", R.drawable.modunselect
         )
     }
-    var f = true
+    var canOpenFromFavourites = true
 
-    var m = true
+    var canOpenFromAll = true
 
     /**
      * addTabViews must run after setupWithViewPager, which rebuilds the tabs and drops custom views.
      */
     private fun setupPager() {
-        virtuspro.adapter = telefon
+        virtuspro.adapter = pagerAdapter
         verhushka.setupWithViewPager(virtuspro)
         addTabViews(verhushka)
         virtuspro.addOnPageChangeListener(
@@ -73,10 +73,10 @@ class drink : AppCompatActivity() {
                 // shows its root.
                 if (tab.position == 0) {
                     menyaniecvetya(tab, "#3F2D3A", R.drawable.modunselect)
-                    telefon!!.getItem(1).childFragmentManager.popBackStack()
+                    pagerAdapter!!.getItem(1).childFragmentManager.popBackStack()
                 } else {
                     menyaniecvetya(tab, "#3F2D3A", R.drawable.favunsel)
-                    telefon!!.getItem(0).childFragmentManager.popBackStack()
+                    pagerAdapter!!.getItem(0).childFragmentManager.popBackStack()
                 }
             }
 
@@ -89,7 +89,7 @@ class drink : AppCompatActivity() {
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
-                telefon!!.getItem(virtuspro.currentItem).childFragmentManager.popBackStack()
+                pagerAdapter!!.getItem(virtuspro.currentItem).childFragmentManager.popBackStack()
             }
         })
     }
@@ -138,14 +138,14 @@ class drink : AppCompatActivity() {
      * activity handle it.
      */
     override fun onBackPressed() {
-        f = true
-        m = true
+        canOpenFromFavourites = true
+        canOpenFromAll = true
         when (virtuspro.currentItem) {
             0 -> {
 
-                if (telefon?.getItem(0)!!.childFragmentManager.backStackEntryCount > 0) {
+                if (pagerAdapter!!.getItem(0).childFragmentManager.backStackEntryCount > 0) {
 
-                    telefon?.getItem(0)!!.childFragmentManager.popBackStackImmediate()
+                    pagerAdapter!!.getItem(0).childFragmentManager.popBackStackImmediate()
                 }
                 else super.onBackPressed()
             }
@@ -153,11 +153,11 @@ class drink : AppCompatActivity() {
             1 ->{
 
 
-              val ds =   telefon?.getItem(1)!!.childFragmentManager
+              val childManager =   pagerAdapter!!.getItem(1).childFragmentManager
 
-                if (ds.backStackEntryCount > 0) {
+                if (childManager.backStackEntryCount > 0) {
 
-                    telefon?.getItem(1)!!.childFragmentManager.popBackStackImmediate()
+                    pagerAdapter!!.getItem(1).childFragmentManager.popBackStackImmediate()
 
               }
 
@@ -166,9 +166,9 @@ class drink : AppCompatActivity() {
         }
     }
 
-    fun hop(mModel: el) {
+    fun showDetails(item: el) {
         val bundle = Bundle().apply {
-            putParcelable("details", mModel)
+            putParcelable("details", item)
         }
         // Goes on the activity's own back stack, which super.onBackPressed pops.
         supportFragmentManager.beginTransaction().addToBackStack("Details")

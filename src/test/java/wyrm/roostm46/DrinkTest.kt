@@ -28,7 +28,7 @@ class DrinkTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun page(i: Int): RecyclerView =
-        activity.telefon!!.getItem(i).requireView().findViewById(R.id.lubimy)
+        activity.pagerAdapter!!.getItem(i).requireView().findViewById(R.id.lubimy)
 
     private fun row(pageIndex: Int, i: Int) = page(pageIndex).findViewHolderForAdapterPosition(i)!!.itemView
 

@@ -40,7 +40,7 @@ class ShowDrink {
             val title = tabs.getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.taobao).text
             println("Tab $i: $title" + if (tabs.selectedTabPosition == i) " (selected)" else "")
         }
-        val rows = (activity as drink).telefon!!.getItem(tabs.selectedTabPosition).requireView()
+        val rows = (activity as drink).pagerAdapter!!.getItem(tabs.selectedTabPosition).requireView()
             .findViewById<RecyclerView>(R.id.lubimy)
         for (i in 0 until rows.childCount) {
             val row = rows.getChildAt(i)

@@ -45,10 +45,11 @@ class ment : Fragment() {
     }
 
     private fun najal(els: el){
-        // The flag on drink gates hop(), so hop() runs once until something sets m back to true.
-        if ((activity as drink).m) {
-            (activity as drink).hop(els)
-            (activity as drink).m = false
+        // The flag on drink gates showDetails(), so it runs once until something sets canOpenFromAll
+        // back to true.
+        if ((activity as drink).canOpenFromAll) {
+            (activity as drink).showDetails(els)
+            (activity as drink).canOpenFromAll = false
         }
     }
 

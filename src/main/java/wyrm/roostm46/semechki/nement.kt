@@ -44,10 +44,11 @@ class nement : Fragment() {
     }
 
     private fun ohidela(els: el){
-        // Like ment, hop() runs once per raised f flag, which is cleared right after the call.
-        if ((activity as drink).f) {
-            (activity as drink).hop(els)
-            (activity as drink).f = false
+        // Like ment, showDetails() runs once per raised canOpenFromFavourites, which is cleared right
+        // after the call.
+        if ((activity as drink).canOpenFromFavourites) {
+            (activity as drink).showDetails(els)
+            (activity as drink).canOpenFromFavourites = false
         }
     }
 
