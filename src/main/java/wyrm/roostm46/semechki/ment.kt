@@ -17,25 +17,25 @@ import wyrm.roostm46.packet.vseTuT
 
 class ment : Fragment() {
     private val tuT: vseTuT by sharedViewModel()
-    lateinit var dlyamenya: Ohyep
-    var ogo = 0
+    lateinit var ohyep: Ohyep
+    var type = 0
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Missing "TYPE" reads as 0, and requireArguments() throws if no bundle was set, so build
         // this fragment through stancia().
-        ogo = requireArguments().getInt("TYPE")
-        lubimu()
+        type = requireArguments().getInt("TYPE")
+        setupList()
     }
 
-    fun lubimu(){
+    fun setupList(){
         // The first lambda handles a tap on an item and the second a like toggle with its adapter
         // position.
-        dlyamenya = Ohyep({els -> najal(els)},
+        ohyep = Ohyep({els -> najal(els)},
             {els, position -> laykovanie(els, position)})
         requireView().findViewById<RecyclerView>(R.id.lubimy).apply {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@ment.context)
-            adapter = dlyamenya
+            adapter = ohyep
         }
     }
 
@@ -54,8 +54,6 @@ class ment : Fragment() {
     }
 
     private fun laykovanie(els: el, position: Int){
-        // the host activity must be a drink
-        activity as drink
         // The item's dokfkd decides the direction: false removes it from lubimki, true adds it.
         if (!els.dokfkd) {
             tuT.udalitnah(els)
@@ -66,14 +64,14 @@ class ment : Fragment() {
         }
         tuT.tashobtebya()
         // The row at position is updated before the list is resubmitted from vseinfa.
-        dlyamenya.pozatchine(position)
-        dlyamenya.dayposmotret(tuT.vseinfa, true)
+        ohyep.pozatchine(position)
+        ohyep.dayposmotret(tuT.vseinfa, true)
     }
 
     override fun onResume() {
         tuT.perviydata.removeObservers(viewLifecycleOwner)
         tuT.perviydata.observe(viewLifecycleOwner, Observer {
-            dlyamenya.dayposmotret(it) })
+            ohyep.dayposmotret(it) })
         super.onResume()
     }
     companion object {

@@ -18,12 +18,12 @@ import wyrm.roostm46.packet.vseTuT
 class nement : Fragment() {
     private val vm: vseTuT by sharedViewModel()
     lateinit var ohyep: Ohyep
-    var mast = 0
+    var type = 0
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Missing "TYPE" reads as 0, so without it this fragment shows vseinfa.
-        mast = requireArguments().getInt("TYPE")
-        ohyep = Ohyep({els -> ohidela(els)},
+        type = requireArguments().getInt("TYPE")
+        ohyep = Ohyep({els -> najal(els)},
             {els, position -> lik(els, position)})
         requireView().findViewById<RecyclerView>(R.id.lubimy).apply {
             setHasFixedSize(true)
@@ -31,7 +31,7 @@ class nement : Fragment() {
             adapter = ohyep
         }
         // 0 shows every item from vseinfa; any other value shows only lubimki.
-        if (mast == 0){
+        if (type == 0){
             ohyep.dayposmotret(vm.vseinfa)
         }else{
             ohyep.dayposmotret(vm.lubimki)
@@ -43,7 +43,7 @@ class nement : Fragment() {
         return inflater.inflate(R.layout.fragment, container, false)
     }
 
-    private fun ohidela(els: el){
+    private fun najal(els: el){
         // Like ment, showDetails() runs once per raised canOpenFromFavourites, which is cleared right
         // after the call.
         if ((activity as drink).canOpenFromFavourites) {
@@ -53,8 +53,6 @@ class nement : Fragment() {
     }
 
     private fun lik(els: el, position: Int){
-        // the host activity must be a drink
-        activity as drink
         if (!els.dokfkd) {
             vm.udalitnah(els)
         } else {
