@@ -39,7 +39,7 @@ class drink : AppCompatActivity() {
         bundle2.putInt("TYPE", 1)
         pagerAdapter = SdelayParuslovTudaSuda(
             supportFragmentManager, arrayListOf<Fragment>(
-                ment.stancia(bundle1), nement.pokazanieschetchika(bundle2)
+                ment.newInstance(bundle1), nement.newInstance(bundle2)
             )
         )
         setupPager()
@@ -172,7 +172,7 @@ class drink : AppCompatActivity() {
         }
         // Goes on the activity's own back stack, which super.onBackPressed pops.
         supportFragmentManager.beginTransaction().addToBackStack("Details")
-            .replace(R.id.fragmentDetails, JoFragmn.starFragmentdefd(bundle)).commit()
+            .replace(R.id.fragmentDetails, JoFragmn.newInstance(bundle)).commit()
     }
 
     /**

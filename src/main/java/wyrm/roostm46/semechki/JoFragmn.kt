@@ -30,7 +30,7 @@ class JoFragmn : Fragment() {
     }
 
     companion object {
-        fun starFragmentdefd(bundle: Bundle): JoFragmn {
+        fun newInstance(bundle: Bundle): JoFragmn {
             val fragment = JoFragmn()
             fragment.arguments = bundle
             return fragment

@@ -22,7 +22,7 @@ class ment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Missing "TYPE" reads as 0, and requireArguments() throws if no bundle was set, so build
-        // this fragment through stancia().
+        // this fragment through newInstance().
         type = requireArguments().getInt("TYPE")
         setupList()
     }
@@ -75,7 +75,7 @@ class ment : Fragment() {
         super.onResume()
     }
     companion object {
-        fun stancia(bundle:Bundle): ment{
+        fun newInstance(bundle:Bundle): ment{
             val fragment = ment()
             fragment.arguments = bundle
             return fragment

@@ -73,7 +73,7 @@ class nement : Fragment() {
     }
 
     companion object {
-        fun pokazanieschetchika(bundle:Bundle): nement{
+        fun newInstance(bundle:Bundle): nement{
             val fragment = nement()
             fragment.arguments = bundle
             return fragment
