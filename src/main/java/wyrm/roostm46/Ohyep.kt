@@ -9,16 +9,16 @@ import com.bumptech.glide.Glide
 import kotlinx.android.synthetic.main.recycle_itema.view.*
 
 class Ohyep(
-    val lickpus: (el) -> Unit,
-    val function: (el, Int) -> Unit,
-) : RecyclerView.Adapter<Ohyep.EtoSamoe>() {
+    val onItemTap: (el) -> Unit,
+    val onLike: (el, Int) -> Unit,
+) : RecyclerView.Adapter<Ohyep.ViewHolder>() {
     var vse = mutableListOf<el>()
 
-    class EtoSamoe(containerView: View) : RecyclerView.ViewHolder(containerView) {
+    class ViewHolder(containerView: View) : RecyclerView.ViewHolder(containerView) {
 
         // Rebinding replaces both click listeners, so a recycled row never reports the item it
         // showed before.
-        fun datvsevlist(el: el,pokaji: (el) -> Unit,vbank: (el, Int) -> Unit,dlya: Int) {
+        fun bind(el: el,onItemTap: (el) -> Unit,onLike: (el, Int) -> Unit,dlya: Int) {
             itemView.apply {
                 Glide.with(itemView.context).load(Uri.parse(el.fota)).into(cartinka)
                 if(el.dokfkd) Glide.with(itemView.context).load(R.drawable.ic_group_9fa).into(clacat)
@@ -36,24 +36,24 @@ class Ohyep(
                          Glide.with(itemView.context).load(R.drawable.ic_group_9fa).into(clacat)
                          el.dokfkd = true
                      }
-                    vbank(el, adapterPosition)
+                    onLike(el, adapterPosition)
                 }
 
                 setOnClickListener {
-                pokaji(el)
+                onItemTap(el)
                 }
                 }
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EtoSamoe {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.recycle_itema, parent, false)
-        return EtoSamoe(view)
+        return ViewHolder(view)
     }
 
     // Throws if position is outside vse. The list is changed before notifying so the animation
     // matches the data.
-    fun minusovka(position: Int) {
+    fun removeRow(position: Int) {
         vse.removeAt(position)
         notifyItemRemoved(position)
     }
@@ -62,15 +62,15 @@ class Ohyep(
         return vse.size
     }
 
-    override fun onBindViewHolder(holder: EtoSamoe, position: Int) {
-        holder.datvsevlist(vse[position],lickpus,function,0)
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.bind(vse[position],onItemTap,onLike,0)
     }
 
-    fun pozatchine(position: Int) {
+    fun refreshRow(position: Int) {
         notifyItemChanged(position)
     }
     // Every branch does the same thing: vse becomes a fresh copy of data, whatever isUpdate is.
-    fun dayposmotret(data: List<el>, isUpdate: Boolean = false) {
+    fun showItems(data: List<el>, isUpdate: Boolean = false) {
         if (isUpdate) {
             if (data.isEmpty()) {
                 vse.clear()

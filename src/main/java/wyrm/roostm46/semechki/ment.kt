@@ -64,14 +64,14 @@ class ment : Fragment() {
         }
         tuT.tashobtebya()
         // The row at position is updated before the list is resubmitted from vseinfa.
-        ohyep.pozatchine(position)
-        ohyep.dayposmotret(tuT.vseinfa, true)
+        ohyep.refreshRow(position)
+        ohyep.showItems(tuT.vseinfa, true)
     }
 
     override fun onResume() {
         tuT.perviydata.removeObservers(viewLifecycleOwner)
         tuT.perviydata.observe(viewLifecycleOwner, Observer {
-            ohyep.dayposmotret(it) })
+            ohyep.showItems(it) })
         super.onResume()
     }
     companion object {

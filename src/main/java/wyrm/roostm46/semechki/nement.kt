@@ -32,9 +32,9 @@ class nement : Fragment() {
         }
         // 0 shows every item from vseinfa; any other value shows only lubimki.
         if (type == 0){
-            ohyep.dayposmotret(vm.vseinfa)
+            ohyep.showItems(vm.vseinfa)
         }else{
-            ohyep.dayposmotret(vm.lubimki)
+            ohyep.showItems(vm.lubimki)
         }
     }
 
@@ -62,13 +62,13 @@ class nement : Fragment() {
         vm.obnova = true
         vm.tashobtebya()
         // Only the row at position is touched here; the list is not resubmitted.
-        ohyep.minusovka(position)
+        ohyep.removeRow(position)
     }
 
     override fun onResume() {
         vm.vtoroydata.removeObservers(viewLifecycleOwner)
         vm.vtoroydata.observe(viewLifecycleOwner, Observer {
-            ohyep.dayposmotret(it) })
+            ohyep.showItems(it) })
         super.onResume()
     }
 
