@@ -31,7 +31,7 @@ class drink : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fisrt_main)
-        vsetutu.tashobtebya()
+        vsetutu.refresh()
         val bundle1 = Bundle()
         // TYPE matches each page's tab index.
         bundle1.putInt("TYPE", 0)

@@ -42,7 +42,7 @@ class vseTuT(app: Application) : ViewModel() {
      * (obnova) only the list of all items is published. vtoroydata holds lubimki itself, so a page that
      * starts observing later still gets the current favourites.
      */
-    fun tashobtebya() {
+    fun refresh() {
         val saved = stored()
         vseinfa.forEach { it.dokfkd = it in saved }
         lubimki.clear()

@@ -62,7 +62,7 @@ class ment : Fragment() {
             tuT.lubio(els)
             tuT.lubimki.add(els)
         }
-        tuT.tashobtebya()
+        tuT.refresh()
         // The row at position is updated before the list is resubmitted from vseinfa.
         ohyep.refreshRow(position)
         ohyep.showItems(tuT.vseinfa, true)

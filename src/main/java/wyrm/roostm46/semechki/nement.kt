@@ -58,9 +58,9 @@ class nement : Fragment() {
         } else {
             vm.lubio(els)
         }
-        // obnova is raised before tashobtebya() is called.
+        // obnova is raised before refresh() is called.
         vm.obnova = true
-        vm.tashobtebya()
+        vm.refresh()
         // Only the row at position is touched here; the list is not resubmitted.
         ohyep.removeRow(position)
     }
