@@ -185,8 +185,7 @@ class drink : AppCompatActivity() {
         val type: Type = object : TypeToken<ArrayList<el>>() {}.type
         val savedList: MutableList<el> = Gson().fromJson<MutableList<el>>(json, type) ?: mutableListOf()
         savedList.addAll(list)
-        val gson = Gson()
-        sharedPref.edit().putString("problems", gson.toJson(savedList)).apply()
+        sharedPref.edit().putString("problems", Gson().toJson(savedList)).apply()
     }
 
     private fun getProblemsStatistic() {
