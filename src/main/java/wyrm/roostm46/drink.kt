@@ -157,7 +157,7 @@ class drink : AppCompatActivity() {
 
                 if (childManager.backStackEntryCount > 0) {
 
-                    pagerAdapter!!.getItem(1).childFragmentManager.popBackStackImmediate()
+                    childManager.popBackStackImmediate()
 
               }
 
